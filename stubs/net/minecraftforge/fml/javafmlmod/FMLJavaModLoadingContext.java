@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public Object getModEventBus() { return this; }
+}
